@@ -261,14 +261,14 @@ public class BossNunoOnEntityTickUpdateProcedure {
 		if (KoyanAlive && !(entity instanceof BossNunoEntity _datEntS70 && _datEntS70.m_20088_().m_135370_(BossNunoEntity.DATA_KoyanAlive))) {
 			if (entity instanceof BossNunoEntity _datEntS)
 				_datEntS.m_20088_().m_135381_(BossNunoEntity.DATA_KoyanAlive, true);
-		} else {
+		} else if (!KoyanAlive) {
 			if (entity instanceof BossNunoEntity _datEntS)
 				_datEntS.m_20088_().m_135381_(BossNunoEntity.DATA_KoyanAlive, false);
 		}
 		if (BeniAlive && !(entity instanceof BossNunoEntity _datEntS80 && _datEntS80.m_20088_().m_135370_(BossNunoEntity.DATA_BeniAlive))) {
 			if (entity instanceof BossNunoEntity _datEntS)
 				_datEntS.m_20088_().m_135381_(BossNunoEntity.DATA_BeniAlive, true);
-		} else {
+		} else if (!BeniAlive) {
 			if (entity instanceof BossNunoEntity _datEntS)
 				_datEntS.m_20088_().m_135381_(BossNunoEntity.DATA_BeniAlive, false);
 		}
@@ -282,14 +282,14 @@ public class BossNunoOnEntityTickUpdateProcedure {
 		if (KleeAlive && !(entity instanceof BossNunoEntity _datEntS90 && _datEntS90.m_20088_().m_135370_(BossNunoEntity.DATA_KleeAlive))) {
 			if (entity instanceof BossNunoEntity _datEntS)
 				_datEntS.m_20088_().m_135381_(BossNunoEntity.DATA_KleeAlive, true);
-		} else {
+		} else if (!KleeAlive) {
 			if (entity instanceof BossNunoEntity _datEntS)
 				_datEntS.m_20088_().m_135381_(BossNunoEntity.DATA_KleeAlive, false);
 		}
 		if (MelusineAlive && !(entity instanceof BossNunoEntity _datEntS100 && _datEntS100.m_20088_().m_135370_(BossNunoEntity.DATA_MelusineAlive))) {
 			if (entity instanceof BossNunoEntity _datEntS)
 				_datEntS.m_20088_().m_135381_(BossNunoEntity.DATA_MelusineAlive, true);
-		} else {
+		} else if (!MelusineAlive) {
 			if (entity instanceof BossNunoEntity _datEntS)
 				_datEntS.m_20088_().m_135381_(BossNunoEntity.DATA_MelusineAlive, false);
 		}

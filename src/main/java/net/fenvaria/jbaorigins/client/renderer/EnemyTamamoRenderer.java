@@ -1,0 +1,19 @@
+package net.fenvaria.jbaorigins.client.renderer;
+
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.fenvaria.jbaorigins.entity.EnemyTamamoEntity;
+
+public class EnemyTamamoRenderer extends HumanoidMobRenderer<EnemyTamamoEntity, PlayerModel<EnemyTamamoEntity>> {
+	public EnemyTamamoRenderer(EntityRendererProvider.Context context) {
+		super(context, new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnemyTamamoEntity entity) {
+		return new ResourceLocation("jba_origins:textures/entities/enemy_tamamo.png");
+	}
+}

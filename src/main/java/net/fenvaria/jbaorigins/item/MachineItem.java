@@ -1,0 +1,10 @@
+package net.fenvaria.jbaorigins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MachineItem extends Item {
+	public MachineItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

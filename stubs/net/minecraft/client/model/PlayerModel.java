@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): player model.
+package net.minecraft.client.model;
+
+public class PlayerModel<T extends net.minecraft.world.entity.LivingEntity> extends HumanoidModel<T> {
+	public PlayerModel(net.minecraft.client.model.geom.ModelPart root, boolean slim) {
+		super(root);
+		take(root, "ear cloak left_sleeve right_sleeve left_pants right_pants jacket");
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): the server's commands: the mod's, /gamerule, and the vanilla ones the mod runs (summon, execute, tp, dialog), which are only recorded and printed.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public final List<String> ran = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	public Commands() {
+		for (String name : new String[]{"summon", "execute", "tp", "dialog"})
+			dispatcher.register(m_82127_(name).requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString()).executes(c -> {
+				ran.add(c.getInput());
+				System.out.println("[server] ran: " + c.getInput());
+				return 1;
+			})));
+		LiteralArgumentBuilder<CommandSourceStack> gamerule = m_82127_("gamerule").requires(s -> s.m_6761_(2));
+		for (GameRules.Key<?> key : GameRules.f_46129_.keySet()) {
+			GameRules.Key<GameRules.BooleanValue> rule = (GameRules.Key<GameRules.BooleanValue>) key;
+			gamerule.then(m_82127_(key.m_46328_()).executes(c -> {
+				boolean value = c.getSource().m_81377_().rules.m_46207_(rule);
+				c.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + rule.m_46328_() + " is currently set to: " + value), false);
+				return 1;
+			}).then(m_82129_("value", BoolArgumentType.bool()).executes(c -> {
+				boolean value = BoolArgumentType.getBool(c, "value");
+				c.getSource().m_81377_().rules.m_46170_(rule).m_46246_(value, c.getSource().m_81377_());
+				c.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + rule.m_46328_() + " is now set to: " + value), true);
+				return 1;
+			})));
+		}
+		dispatcher.register(gamerule);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		if (command.startsWith("/"))
+			command = command.substring(1);
+		try {
+			return dispatcher.execute(command, source);
+		} catch (CommandSyntaxException e) {
+			source.m_81352_(Component.m_237113_(e.getMessage()));
+			System.out.println("[server] " + e.getMessage());
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): a player name or @a, @p, @s, resolved against the server's players.
+package net.minecraft.commands.arguments.selector;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
+
+public class EntitySelector {
+	private final String text;
+
+	public EntitySelector(String text) {
+		this.text = text;
+	}
+
+	public List<ServerPlayer> m_121166_(CommandSourceStack source) {
+		List<ServerPlayer> players = new ArrayList<>(source.m_81377_().players);
+		switch (text) {
+			case "@a":
+				return players;
+			case "@p":
+				return players.stream().min(Comparator.comparingDouble(p -> p.m_20238_(source.m_81371_()))).stream().toList();
+			case "@s":
+				return source.m_81373_() instanceof ServerPlayer self ? List.of(self) : List.of();
+			default:
+				return players.stream().filter(p -> p.m_7755_().getString().equals(text)).toList();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): synched data types.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.20.1 (host, not rebuilt): capability type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+}

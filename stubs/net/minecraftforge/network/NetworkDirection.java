@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.20.1 (host, not rebuilt): packet direction.
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_CLIENT, PLAY_TO_SERVER;
+
+	public LogicalSide getReceptionSide() {
+		return this == PLAY_TO_CLIENT ? LogicalSide.CLIENT : LogicalSide.SERVER;
+	}
+}
