@@ -1,9 +1,5 @@
-// Stand-in for Brigadier (host library, not served here): a command body.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
-}
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+public interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException; }

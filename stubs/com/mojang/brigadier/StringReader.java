@@ -1,79 +1,42 @@
-// Stand-in for Brigadier (host library, not served here): reads a command line.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
+import com.mojang.brigadier.exceptions.*;
 public class StringReader {
 	private final String string;
 	private int cursor;
-
-	public StringReader(String string) {
-		this.string = string;
-	}
-
-	public int getCursor() {
-		return cursor;
-	}
-
-	public void setCursor(int cursor) {
-		this.cursor = cursor;
-	}
-
-	public boolean canRead() {
-		return cursor < string.length();
-	}
-
-	public char peek() {
-		return string.charAt(cursor);
-	}
-
-	public void skip() {
-		cursor++;
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
+	public StringReader(String string) { this.string = string; }
+	public int getCursor() { return cursor; }
+	public void setCursor(int cursor) { this.cursor = cursor; }
+	public boolean canRead() { return cursor < string.length(); }
+	public char peek() { return string.charAt(cursor); }
+	public void skip() { cursor++; }
+	public String getRemaining() { return string.substring(cursor); }
 	public String readWhile(String extra) {
 		int start = cursor;
-		while (canRead() && (Character.isLetterOrDigit(peek()) || extra.indexOf(peek()) >= 0))
-			skip();
+		while (canRead() && (Character.isLetterOrDigit(peek()) || extra.indexOf(peek()) >= 0)) skip();
 		return string.substring(start, cursor);
 	}
-
-	public String readUnquotedString() {
-		return readWhile("_-.+");
-	}
-
+	public String readUnquotedString() { return readWhile("_-.+"); }
 	public String readString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"' && peek() != '\'')
-			return readUnquotedString();
+		if (!canRead() || peek() != '"' && peek() != '\'') return readUnquotedString();
 		char quote = peek();
 		int end = string.indexOf(quote, cursor + 1);
-		if (end < 0)
-			throw new CommandSyntaxException("Unclosed quoted string at position " + cursor);
+		if (end < 0) throw new CommandSyntaxException("Unclosed quoted string at position " + cursor);
 		String s = string.substring(cursor + 1, end);
 		cursor = end + 1;
 		return s;
 	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String s = readWhile("-.");
 		try {
 			return Double.parseDouble(s);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Expected double at position " + start + ": '" + s + "'");
-		}
+		} catch (NumberFormatException e) { cursor = start; throw new CommandSyntaxException("Expected double at position " + start + ": '" + s + "'"); }
 	}
-
 	public boolean readBoolean() throws CommandSyntaxException {
 		int start = cursor;
 		String s = readUnquotedString();
-		if (s.equals("true") || s.equals("false"))
-			return s.equals("true");
+		if (s.equals("true") || s.equals("false")) return s.equals("true");
 		cursor = start;
 		throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + s + "'");
 	}

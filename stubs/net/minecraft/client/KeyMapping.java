@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): key mapping with its queued clicks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
-
 public class KeyMapping {
 	public int clickCount;
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }
 }

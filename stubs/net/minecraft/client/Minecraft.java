@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): the client: its player, level, open screen, options and connection.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
@@ -13,15 +10,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Options f_91066_ = new Options();
 	private ClientPacketListener connection;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public ClientPacketListener m_91403_() {
-		return connection;
-	}
-
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public ClientPacketListener m_91403_() { return connection; }
 	public void joinWorld(String name) {
 		connection = new ClientPacketListener();
 		f_91073_ = new ClientLevel();

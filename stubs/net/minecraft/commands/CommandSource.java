@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): receives command feedback.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.commands;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public interface CommandSource {
-	CommandSource f_80164_ = message -> {
-	};
-
+	CommandSource f_80164_ = message -> {};
 	void m_213846_(Component message);
 }

@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): the server's commands: the mod's, /gamerule, and the vanilla ones the mod runs (summon, execute, tp, dialog), which are only recorded and printed.
+// Stand-in for Minecraft 1.20.1: the server's commands: the mod's, /gamerule, and the vanilla ones the mod runs (summon, execute, tp, dialog), which are only recorded and printed.
 package net.minecraft.commands;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public final List<String> ran = new ArrayList<>();
-
-	@SuppressWarnings("unchecked")
 	public Commands() {
 		for (String name : new String[]{"summon", "execute", "tp", "dialog"})
 			dispatcher.register(m_82127_(name).requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString()).executes(c -> {
@@ -44,22 +36,12 @@ public class Commands {
 		dispatcher.register(gamerule);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
-
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
-
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	public int m_230957_(CommandSourceStack source, String command) {
-		if (command.startsWith("/"))
-			command = command.substring(1);
+		if (command.startsWith("/")) command = command.substring(1);
 		try {
 			return dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): registry holder, answering its entry's key.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
 		private final Supplier<ResourceKey<T>> key;
-
-		public Reference(Supplier<ResourceKey<T>> key) {
-			this.key = key;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key.get();
-		}
+		public Reference(Supplier<ResourceKey<T>> key) { this.key = key; }
+		public ResourceKey<T> m_205785_() { return key.get(); }
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): registry type, used as a registry key's type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): NBT tag.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
-
-public interface Tag {
-}
+public interface Tag {}

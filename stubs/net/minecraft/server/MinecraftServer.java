@@ -1,30 +1,22 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): single-player server: overworld and nether, game rules, commands, players and ticks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.PlayerInfo;
-import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.server.*;
 public class MinecraftServer {
 	public final GameRules rules = new GameRules();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands;
-
 	public MinecraftServer() {
 		ServerLifecycleHooks.currentServer = this;
 		Minecraft.m_91087_().f_91074_ = null;
@@ -32,23 +24,10 @@ public class MinecraftServer {
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
 		commands = new Commands();
 	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public int m_7416_() {
-		return players.size();
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
+	public Commands m_129892_() { return commands; }
+	public int m_7416_() { return players.size(); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerPlayer login(String name) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		player.permissionLevel = players.isEmpty() ? 4 : 0;
@@ -56,13 +35,11 @@ public class MinecraftServer {
 		players.add(player);
 		m_129783_().m_7967_(player);
 		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ == null)
-			client.joinWorld(name);
+		if (client.f_91074_ == null) client.joinWorld(name);
 		client.m_91403_().players.add(new PlayerInfo(name));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-
 	public void m_5705_(BooleanSupplier hasTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(level -> level.m_8793_(hasTime));

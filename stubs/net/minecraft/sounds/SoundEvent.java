@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): sound event (sounds are not played).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
-
-public class SoundEvent {
-}
+public class SoundEvent {}

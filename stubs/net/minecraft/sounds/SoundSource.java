@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): sound categories.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	HOSTILE
 }

@@ -1,8 +1,4 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): the game-wide event bus.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
-}
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge { public static final IEventBus EVENT_BUS = IEventBus.create(); }

@@ -1,10 +1,6 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): logical side.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.fml;
-
 public enum LogicalSide {
 	CLIENT, SERVER;
-
-	public boolean isServer() {
-		return this == SERVER;
-	}
+	public boolean isServer() { return this == SERVER; }
 }

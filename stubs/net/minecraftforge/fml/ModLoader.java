@@ -1,34 +1,25 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): the loader: scans the build's classes, registers subscribers, constructs the mod and runs the loading events.
+// Stand-in for Forge 1.20.1: the loader: scans the build's classes, registers subscribers, constructs the mod and runs the loading events.
 package net.minecraftforge.fml;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Stream;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryManager;
-
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static boolean loaded;
-
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded)
-			return;
+		if (loaded) return;
 		loaded = true;
 		List.of(EntityType.f_20532_, Blocks.f_50016_, MobEffects.f_19596_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -45,13 +36,10 @@ public class ModLoader {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(dist))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
-			if (c.isAnnotationPresent(Mod.class))
-				mods.add(c);
+			if (c.isAnnotationPresent(Mod.class)) mods.add(c);
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : new ArrayList<>(RegistryManager.ACTIVE.registries.values()))
-			modBus.post(new RegisterEvent(registry));
+		for (Class<?> mod : mods) mod.getConstructor().newInstance();
+		for (ForgeRegistry<?> registry : new ArrayList<>(RegistryManager.ACTIVE.registries.values())) modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);

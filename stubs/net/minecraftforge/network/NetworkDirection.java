@@ -1,12 +1,7 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): packet direction.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.network;
-
-import net.minecraftforge.fml.LogicalSide;
-
+import net.minecraftforge.fml.*;
 public enum NetworkDirection {
 	PLAY_TO_CLIENT, PLAY_TO_SERVER;
-
-	public LogicalSide getReceptionSide() {
-		return this == PLAY_TO_CLIENT ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
+	public LogicalSide getReceptionSide() { return this == PLAY_TO_CLIENT ? LogicalSide.CLIENT : LogicalSide.SERVER; }
 }

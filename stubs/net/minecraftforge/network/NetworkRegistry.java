@@ -1,11 +1,8 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): channel registry.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.network;
-
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
 		return new SimpleChannel();

@@ -1,17 +1,11 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): a registry mapping ids to entries both ways.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
-
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
-
 	ResourceLocation getKey(V value);
-
 	V getValue(ResourceLocation key);
-
 	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

@@ -1,16 +1,8 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): fired once per registry, in registry order.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ForgeRegistry<?> getRegistry() {
-		return registry;
-	}
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+	public ForgeRegistry<?> getRegistry() { return registry; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): the running server.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.server;
-
-import net.minecraft.server.MinecraftServer;
-
+import net.minecraft.server.*;
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;
-
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

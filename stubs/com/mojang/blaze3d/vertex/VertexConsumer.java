@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): vertex sink.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

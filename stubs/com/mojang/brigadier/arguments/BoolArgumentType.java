@@ -1,20 +1,10 @@
-// Stand-in for Brigadier (host library, not served here): boolean argument.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public class BoolArgumentType implements ArgumentType<Boolean> {
-	public static BoolArgumentType bool() {
-		return new BoolArgumentType();
-	}
-
-	public static boolean getBool(CommandContext<?> context, String name) {
-		return context.getArgument(name, Boolean.class);
-	}
-
-	public Boolean parse(StringReader reader) throws CommandSyntaxException {
-		return reader.readBoolean();
-	}
+	public static BoolArgumentType bool() { return new BoolArgumentType(); }
+	public static boolean getBool(CommandContext<?> context, String name) { return context.getArgument(name, Boolean.class); }
+	public Boolean parse(StringReader reader) throws CommandSyntaxException { return reader.readBoolean(); }
 }

@@ -1,20 +1,10 @@
-// Stand-in for Brigadier (host library, not served here): double argument.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public class DoubleArgumentType implements ArgumentType<Double> {
-	public static DoubleArgumentType doubleArg() {
-		return new DoubleArgumentType();
-	}
-
-	public static double getDouble(CommandContext<?> context, String name) {
-		return context.getArgument(name, Double.class);
-	}
-
-	public Double parse(StringReader reader) throws CommandSyntaxException {
-		return reader.readDouble();
-	}
+	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
+	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
+	public Double parse(StringReader reader) throws CommandSyntaxException { return reader.readDouble(); }
 }

@@ -1,38 +1,16 @@
-// Stand-in for Brigadier (host library, not served here): string arguments: a word, a possibly quoted string, or the rest of the line.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public class StringArgumentType implements ArgumentType<String> {
 	private final int kind;
-
-	private StringArgumentType(int kind) {
-		this.kind = kind;
-	}
-
-	public static StringArgumentType word() {
-		return new StringArgumentType(0);
-	}
-
-	public static StringArgumentType string() {
-		return new StringArgumentType(1);
-	}
-
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType(2);
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
-	}
-
+	private StringArgumentType(int kind) { this.kind = kind; }
+	public static StringArgumentType string() { return new StringArgumentType(1); }
+	public static StringArgumentType greedyString() { return new StringArgumentType(2); }
+	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
 	public String parse(StringReader reader) throws CommandSyntaxException {
-		if (kind == 0)
-			return reader.readUnquotedString();
-		if (kind == 1)
-			return reader.readString();
+		if (kind == 1) return reader.readString();
 		String rest = reader.getRemaining();
 		reader.setCursor(reader.getCursor() + rest.length());
 		return rest;

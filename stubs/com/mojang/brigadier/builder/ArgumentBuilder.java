@@ -1,47 +1,23 @@
-// Stand-in for Brigadier (host library, not served here): builds a command node.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.CommandNode;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.tree.*;
+import java.util.*;
+import java.util.function.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final String name;
 	private final ArgumentType<?> type;
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
-
-	ArgumentBuilder(String name, ArgumentType<?> type) {
-		this.name = name;
-		this.type = type;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument);
-		return (T) this;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T executes(Command<S> command) {
-		this.command = command;
-		return (T) this;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return (T) this;
-	}
-
+	ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+	public T requires(Predicate<S> requirement) { this.requirement = requirement; return (T) this; }
 	public CommandNode<S> build() {
 		CommandNode<S> node = new CommandNode<>(name, type, command, requirement);
-		for (ArgumentBuilder<S, ?> a : arguments)
-			node.children.put(a.name, a.build());
+		for (ArgumentBuilder<S, ?> a : arguments) node.children.put(a.name, a.build());
 		return node;
 	}
 }

@@ -1,12 +1,6 @@
-// Stand-in for Brigadier (host library, not served here): literal node builder.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private LiteralArgumentBuilder(String literal) {
-		super(literal, null);
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
+	private LiteralArgumentBuilder(String literal) { super(literal, null); }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 }

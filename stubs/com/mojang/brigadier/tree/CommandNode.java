@@ -1,19 +1,15 @@
-// Stand-in for Brigadier (host library, not served here): a node of the command tree: a literal (no type) or a typed argument.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.tree;
-
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Predicate;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import java.util.*;
+import java.util.function.*;
 public class CommandNode<S> {
 	public final String name;
 	public final ArgumentType<?> type;
 	public final Command<S> command;
 	public final Predicate<S> requirement;
 	public final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
-
 	public CommandNode(String name, ArgumentType<?> type, Command<S> command, Predicate<S> requirement) {
 		this.name = name;
 		this.type = type;

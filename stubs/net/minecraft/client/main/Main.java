@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): single-player launch: loads the mod on the client, logs one player in, ticks 20 times a second and runs each line of standard input as that player's command.
+// Stand-in for Minecraft 1.20.1: single-player launch: loads the mod on the client, logs one player in, ticks 20 times a second and runs each line of standard input as that player's command.
 package net.minecraft.client.main;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.concurrent.LinkedBlockingQueue;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.ModLoader;
-
+import java.io.*;
+import java.util.concurrent.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
@@ -21,11 +18,8 @@ public class Main {
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
-				for (String line; (line = in.readLine()) != null;)
-					lines.add(line);
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
+				for (String line; (line = in.readLine()) != null;) lines.add(line);
+			} catch (Exception e) { e.printStackTrace(); }
 			lines.add("\0");
 		});
 		reader.setDaemon(true);
@@ -33,8 +27,7 @@ public class Main {
 		// after the input ends, 40 more ticks let queued work finish
 		for (int stopIn = -1; stopIn != 0; stopIn--) {
 			for (String line; stopIn < 0 && (line = lines.poll()) != null;) {
-				if (line.equals("\0"))
-					stopIn = 40;
+				if (line.equals("\0")) stopIn = 40;
 				else if (!line.isBlank())
 					server.m_129892_().m_230957_(player.m_20203_(), line);
 			}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): model base.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
-import java.util.function.Function;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> f_103106_;
 	public Model(Function<ResourceLocation, RenderType> f) { f_103106_ = f; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): player model.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
-
 public class PlayerModel<T extends net.minecraft.world.entity.LivingEntity> extends HumanoidModel<T> {
 	public PlayerModel(net.minecraft.client.model.geom.ModelPart root, boolean slim) {
 		super(root);

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): an online player as the client knows it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
-
 public class PlayerInfo {
 	public final String name;
-
-	public PlayerInfo(String name) {
-		this.name = name;
-	}
+	public PlayerInfo(String name) { this.name = name; }
 }

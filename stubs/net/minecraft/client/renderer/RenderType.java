@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): render type (stand-in texture field).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class RenderType {
 	public final ResourceLocation texture;
 	private RenderType(ResourceLocation t) { texture = t; }

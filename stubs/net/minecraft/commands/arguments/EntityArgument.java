@@ -1,28 +1,19 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): players argument.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.commands.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Collection;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.selector.*;
+import net.minecraft.server.level.*;
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	public static EntityArgument m_91470_() {
-		return new EntityArgument();
-	}
-
+	public static EntityArgument m_91470_() { return new EntityArgument(); }
 	public static Collection<ServerPlayer> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		Collection<ServerPlayer> players = context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
-		if (players.isEmpty())
-			throw new CommandSyntaxException("No player was found");
+		if (players.isEmpty()) throw new CommandSyntaxException("No player was found");
 		return players;
 	}
-
-	public EntitySelector parse(StringReader reader) {
-		return new EntitySelector(reader.readWhile("@_-."));
-	}
+	public EntitySelector parse(StringReader reader) { return new EntitySelector(reader.readWhile("@_-.")); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): the particle type the mod sends.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
-	public static final ParticleOptions f_123747_ = new ParticleOptions() {
-	};
+	public static final ParticleOptions f_123747_ = new ParticleOptions() {};
 }

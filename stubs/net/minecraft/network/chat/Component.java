@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): chat component; a translatable one reads as its key (no language is loaded).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
-
-	static Component m_237115_(String key) {
-		return () -> key;
-	}
+	static Component m_237113_(String text) { return () -> text; }
+	static Component m_237115_(String key) { return () -> key; }
 }

@@ -1,44 +1,22 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): server level: its server, saved data, and entity ticks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server.rules);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
-
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server.rules); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel m_6018_() { return this; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
 	}
-
-	public void m_8793_(BooleanSupplier hasTime) {
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
-				e.m_8119_();
-	}
+	public void m_8793_(BooleanSupplier hasTime) { for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_(); }
 }

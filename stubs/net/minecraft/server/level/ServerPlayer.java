@@ -1,42 +1,24 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): server player: game mode, camera, op level and the chat lines sent to it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final List<String> chat = new ArrayList<>();
 	public int permissionLevel;
 	private Entity camera = this;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-		f_8924_ = server;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public Entity m_8954_() {
-		return camera;
-	}
-
-	public void m_9213_(Entity entity) {
-		camera = entity == null ? this : entity;
-	}
-
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); f_8924_ = server; }
+	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
+	public Entity m_8954_() { return camera; }
+	public void m_9213_(Entity entity) { camera = entity == null ? this : entity; }
 	public boolean m_143403_(GameType mode) {
-		if (f_8941_.mode == mode)
-			return false;
+		if (f_8941_.mode == mode) return false;
 		f_8941_.mode = mode;
 		m_150110_().f_35937_ = mode == GameType.CREATIVE;
 		System.out.println("[server] " + m_7755_().getString() + " game mode: " + mode.m_46405_());
@@ -44,15 +26,8 @@ public class ServerPlayer extends Player {
 			Minecraft.m_91087_().f_91074_.gameMode = mode;
 		return true;
 	}
-
-	public boolean m_5833_() {
-		return f_8941_.mode == GameType.SPECTATOR;
-	}
-
-	protected int m_8088_() {
-		return permissionLevel;
-	}
-
+	public boolean m_5833_() { return f_8941_.mode == GameType.SPECTATOR; }
+	protected int m_8088_() { return permissionLevel; }
 	public void m_213846_(Component message) {
 		chat.add(message.getString());
 		System.out.println("[chat to " + m_7755_().getString() + "] " + message.getString());

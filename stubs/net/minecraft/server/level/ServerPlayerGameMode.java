@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): a server player's game mode.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.GameType;
-
+import net.minecraft.world.level.*;
 public class ServerPlayerGameMode {
 	GameType mode = GameType.SURVIVAL;
-
-	public GameType m_9290_() {
-		return mode;
-	}
+	public GameType m_9290_() { return mode; }
 }

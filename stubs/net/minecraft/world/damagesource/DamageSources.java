@@ -1,19 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): the level's damage source factory.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class DamageSources {
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource(player);
-	}
-
-	public DamageSource m_269264_() {
-		return new DamageSource(null);
-	}
+	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(mob); }
+	public DamageSource m_269075_(Player player) { return new DamageSource(player); }
+	public DamageSource m_269264_() { return new DamageSource(null); }
 }

@@ -1,34 +1,26 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): entity with position, level, synched data, capabilities and ticking.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.registries.*;
 public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private boolean removed;
-	private Component customName;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -37,100 +29,34 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
 	}
-
 	protected abstract void m_8097_();
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20238_(Vec3 v) {
-		return m_20182_().m_82557_(v);
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_8119_() {
-		m_6075_();
-	}
-
-	public void m_6075_() {
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_());
-	}
-
-	public Component m_5446_() {
-		return customName != null ? customName : m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	protected int m_8088_() {
-		return 0;
-	}
-
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
+	public SynchedEntityData m_20088_() { return f_19804_; }
+	public void m_146870_() { removed = true; level.entities.remove(this); }
+	public boolean m_213877_() { return removed; }
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() {}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public Component m_7755_() { return Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()); }
+	public Component m_5446_() { return m_7755_(); }
+	public boolean m_5833_() { return false; }
+	protected int m_8088_() { return 0; }
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), Vec2.f_82462_, level instanceof ServerLevel s ? s : null, m_8088_(), m_7755_().getString(), m_5446_(),
 				level instanceof ServerLevel s ? s.m_7654_() : null, this);
 	}
-
-	public void m_213846_(Component message) {
-	}
-
+	public void m_213846_(Component message) {}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
+			if (found.isPresent()) return found;
 		}
 		return LazyOptional.empty();
 	}

@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): mob with a target.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
 }

@@ -1,35 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): food values.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	private final int nutrition;
-
-	FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
+	FoodProperties(int nutrition) { this.nutrition = nutrition; }
+	public int m_38744_() { return nutrition; }
 	public static class Builder {
 		private int nutrition;
-
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38758_(float saturation) {
-			return this;
-		}
-
-		public Builder m_38757_() {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturation) { return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): armour material.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-public interface ArmorMaterial {
-}
+public interface ArmorMaterial {}

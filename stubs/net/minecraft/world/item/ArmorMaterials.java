@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): vanilla armour materials.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 public enum ArmorMaterials implements ArmorMaterial {
 	NETHERITE
 }

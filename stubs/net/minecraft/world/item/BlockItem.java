@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): a block's item form.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		f_41373_.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
 }

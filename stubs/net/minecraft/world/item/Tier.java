@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): tool tier.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-public interface Tier {
-}
+public interface Tier {}

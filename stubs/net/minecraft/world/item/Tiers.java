@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): vanilla tool tiers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
 	NETHERITE
 }

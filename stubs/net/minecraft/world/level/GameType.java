@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): game modes.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
-import java.util.Locale;
-
+import java.util.*;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-
-	public String m_46405_() {
-		return name().toLowerCase(Locale.ROOT);
-	}
+	public String m_46405_() { return name().toLowerCase(Locale.ROOT); }
 }

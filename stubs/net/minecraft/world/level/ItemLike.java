@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): anything with an item form.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-	Item m_5456_();
-}
+import net.minecraft.world.item.*;
+public interface ItemLike { Item m_5456_(); }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): physical side.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

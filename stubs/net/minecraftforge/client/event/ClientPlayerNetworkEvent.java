@@ -1,9 +1,6 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): client connection events.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.client.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class ClientPlayerNetworkEvent extends Event {
-	public static class LoggingOut extends ClientPlayerNetworkEvent {
-	}
+	public static class LoggingOut extends ClientPlayerNetworkEvent {}
 }

@@ -1,17 +1,11 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): cancelable mouse input events.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.client.event;
-
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class InputEvent extends Event {
 	public static class MouseButton extends InputEvent {
 		@Cancelable
-		public static class Pre extends MouseButton {
-		}
+		public static class Pre extends MouseButton {}
 	}
-
 	@Cancelable
-	public static class MouseScrollingEvent extends InputEvent {
-	}
+	public static class MouseScrollingEvent extends InputEvent {}
 }

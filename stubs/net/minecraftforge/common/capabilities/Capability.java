@@ -1,10 +1,6 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): capability type.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
 	final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
+	Capability(String name) { this.name = name; }
 }

@@ -1,14 +1,7 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): one capability per type.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
-	}
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new); }
 }

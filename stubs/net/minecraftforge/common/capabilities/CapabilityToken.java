@@ -1,10 +1,6 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): names a capability by its type argument.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.capabilities;
-
-import java.lang.reflect.ParameterizedType;
-
+import java.lang.reflect.*;
 public abstract class CapabilityToken<T> {
-	String getType() {
-		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-	}
+	String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): provides capabilities.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
-
-public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
-}
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
+public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side); }

@@ -1,8 +1,5 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): a capability provider saved as NBT.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
-
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
-}
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {}

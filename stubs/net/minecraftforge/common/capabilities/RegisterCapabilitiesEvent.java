@@ -1,9 +1,6 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): capability registration.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-	}
+	public <T> void register(Class<T> type) {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): NBT-serializable.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.util;
-
-import net.minecraft.nbt.Tag;
-
+import net.minecraft.nbt.*;
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

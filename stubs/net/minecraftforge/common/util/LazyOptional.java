@@ -1,39 +1,14 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): optional capability value.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.util;
-
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
-
-	private LazyOptional(NonNullSupplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return new LazyOptional<>(supplier);
-	}
-
-	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier != null)
-			consumer.accept(supplier.get());
-	}
-
-	public T orElse(T other) {
-		return supplier != null ? supplier.get() : other;
-	}
+	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
+	public void ifPresent(Consumer<? super T> consumer) { if (supplier != null) consumer.accept(supplier.get()); }
+	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
 }

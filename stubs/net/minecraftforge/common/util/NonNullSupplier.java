@@ -1,6 +1,3 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): non-null supplier.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.util;
-
-public interface NonNullSupplier<T> {
-	T get();
-}
+public interface NonNullSupplier<T> { T get(); }

@@ -1,14 +1,8 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): attribute sets for the mod's living types.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.event.entity;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) {
-		DefaultAttributes.FORGE.put(type, map);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { DefaultAttributes.FORGE.put(type, map); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): marks a cancelable event.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 @Inherited
-public @interface Cancelable {
-}
+public @interface Cancelable {}

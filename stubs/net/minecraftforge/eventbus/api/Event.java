@@ -1,23 +1,14 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): event base; cancelable when its class carries @Cancelable.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 	private boolean canceled;
-
 	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) if (c.isAnnotationPresent(Cancelable.class)) return true;
 		return false;
 	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
+	public boolean isCanceled() { return canceled; }
 	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
+		if (!isCancelable()) throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
 		canceled = cancel;
 	}
 }

@@ -1,17 +1,11 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): event bus: calls subscribers by event type, skips the rest once an event is canceled.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
-
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {
@@ -19,31 +13,22 @@ public interface IEventBus {
 				boolean statics = target instanceof Class;
 				Class<?> type = statics ? (Class<?>) target : target.getClass();
 				for (Method m : type.getDeclaredMethods()) {
-					if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
-						continue;
+					if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics) continue;
 					m.setAccessible(true);
 					Consumer<Event> call = e -> {
 						try {
 							m.invoke(statics ? null : target, e);
-						} catch (ReflectiveOperationException ex) {
-							throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex);
-						}
+						} catch (ReflectiveOperationException ex) { throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex); }
 					};
 					synchronized (listeners) {
 						listeners.add(new Object[]{m.getParameterTypes()[0], call});
 					}
 				}
 			}
-
-			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {
 				List<Object[]> copy;
-				synchronized (listeners) {
-					copy = new ArrayList<>(listeners);
-				}
-				for (Object[] l : copy)
-					if (((Class<?>) l[0]).isInstance(event) && !event.isCanceled())
-						((Consumer<Event>) l[1]).accept(event);
+				synchronized (listeners) { copy = new ArrayList<>(listeners); }
+				for (Object[] l : copy) if (((Class<?>) l[0]).isInstance(event) && !event.isCanceled()) ((Consumer<Event>) l[1]).accept(event);
 				return event.isCanceled();
 			}
 		};

@@ -1,37 +1,25 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): channel: a sent message is encoded, decoded and handled on the (single) client it reaches.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.network.simple;
-
-import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.put(type, new Object[]{encoder, decoder, handler}) != null)
 			throw new IllegalArgumentException("Message " + type + " registered twice");
 	}
-
-	@SuppressWarnings("unchecked")
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Object[] codec = messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		if (codec == null) throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<MSG, FriendlyByteBuf>) codec[0]).accept(message, buf);
 		var client = Minecraft.m_91087_().f_91074_;
-		if (client == null || target.player != null && !target.player.m_7755_().getString().equals(client.m_7755_().getString()))
-			return;
+		if (client == null || target.player != null && !target.player.m_7755_().getString().equals(client.m_7755_().getString())) return;
 		MSG decoded = ((Function<FriendlyByteBuf, MSG>) codec[1]).apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(decoded, () -> context);

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): a screen (not drawn).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
-
-public class Screen {
-}
+public class Screen {}

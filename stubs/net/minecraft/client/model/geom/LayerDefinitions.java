@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): layer roots: PLAYER + mod layers (stand-in FORGE).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.model.geom.builders.*;
-
 public class LayerDefinitions {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> FORGE = new HashMap<>();
-
 	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() {
 		Map<ModelLayerLocation, LayerDefinition> m = new HashMap<>();
 		MeshDefinition player = new MeshDefinition();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): model layer key.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
-
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): vanilla model layers (PLAYER only).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
-
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("minecraft", "player"), "main");
 }

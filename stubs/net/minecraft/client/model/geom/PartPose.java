@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): part pose (values unused).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
-
 public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

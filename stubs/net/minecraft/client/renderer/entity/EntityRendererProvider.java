@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): renderer factory; stand-in Context(EntityModelSet).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context c);
-
 	class Context {
 		private final EntityModelSet f_174014_;
 		public Context(EntityModelSet m) { f_174014_ = m; }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): living renderer (no layers).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
 public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-
-	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float shadow) {
-		super(c);
-		f_115290_ = m;
-	}
-
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float shadow) { super(c); f_115290_ = m; }
 	public void m_7392_(T e, float yaw, float pt, PoseStack ps, MultiBufferSource b, int light) {
 		ps.m_85836_();
 		f_115290_.m_6973_(e, 0, 0, 0, 0, 0);

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): a player name or @a, @p, @s, resolved against the server's players.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.commands.arguments.selector;
-
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
 public class EntitySelector {
 	private final String text;
-
-	public EntitySelector(String text) {
-		this.text = text;
-	}
-
+	public EntitySelector(String text) { this.text = text; }
 	public List<ServerPlayer> m_121166_(CommandSourceStack source) {
 		List<ServerPlayer> players = new ArrayList<>(source.m_81377_().players);
 		switch (text) {

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): villager.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Villager extends Mob {
-	public Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level);
-	}
+	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): player abilities.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean f_35937_;
-}
+public class Abilities { public boolean f_35937_; }

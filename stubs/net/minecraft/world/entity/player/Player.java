@@ -1,31 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): player: posts PlayerTickEvent around its tick and gives worn armour its armour tick.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Abilities abilities = new Abilities();
-
-	protected Player(Level level, String name) {
-		super(EntityType.f_20532_, level);
-		this.name = name;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
-
+	protected Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
+	public Abilities m_150110_() { return abilities; }
+	public Component m_7755_() { return Component.m_237113_(name); }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

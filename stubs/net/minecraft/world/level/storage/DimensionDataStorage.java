@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): a level's saved data by name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}

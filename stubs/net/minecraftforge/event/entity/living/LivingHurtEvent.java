@@ -1,32 +1,15 @@
-// Stand-in for Forge 1.20.1 (host, not rebuilt): a living entity is about to take damage.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.event.entity.living;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 @Cancelable
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
 	private final float amount;
-
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
-		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
-	}
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
+	public LivingEntity getEntity() { return entity; }
+	public DamageSource getSource() { return source; }
+	public float getAmount() { return amount; }
 }

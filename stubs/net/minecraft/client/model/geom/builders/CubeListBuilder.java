@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): cube list builder (cubes not kept).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

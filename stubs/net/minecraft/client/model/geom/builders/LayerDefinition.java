@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): layer definition.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
-
 public class LayerDefinition {
 	private final MeshDefinition f_171560_;
 	private final int w, h;

@@ -1,24 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): block behaviour and properties.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {
-	}
-
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-	}
-
+	protected BlockBehaviour(Properties properties) {}
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {}
 	public static class Properties {
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): block state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
 }
