@@ -2,18 +2,18 @@
 package com.mojang.brigadier;
 import com.mojang.brigadier.exceptions.*;
 public class StringReader {
-	private final String string;
-	private int cursor;
-	public StringReader(String string) { this.string = string; }
+	final String string;
+	int cursor;
+	public StringReader(String s) { this.string = s; }
 	public int getCursor() { return cursor; }
-	public void setCursor(int cursor) { this.cursor = cursor; }
+	public void setCursor(int c) { this.cursor = c; }
 	public boolean canRead() { return cursor < string.length(); }
 	public char peek() { return string.charAt(cursor); }
 	public void skip() { cursor++; }
 	public String getRemaining() { return string.substring(cursor); }
-	public String readWhile(String extra) {
+	public String readWhile(String e) {
 		int start = cursor;
-		while (canRead() && (Character.isLetterOrDigit(peek()) || extra.indexOf(peek()) >= 0)) skip();
+		while (canRead() && (Character.isLetterOrDigit(peek()) || e.indexOf(peek()) >= 0)) skip();
 		return string.substring(start, cursor);
 	}
 	public String readUnquotedString() { return readWhile("_-.+"); }

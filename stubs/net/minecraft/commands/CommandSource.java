@@ -3,5 +3,5 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 public interface CommandSource {
 	CommandSource f_80164_ = message -> {};
-	void m_213846_(Component message);
+	void m_213846_(Component m);
 }

@@ -7,37 +7,37 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
-	private final ServerLevel level;
-	private final int permission;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
-	private final Entity entity;
-	private boolean silent;
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
-		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
+	final CommandSource source;
+	final Vec3 position;
+	final Vec2 rotation;
+	final ServerLevel level;
+	final int permission;
+	final String textName;
+	final Component displayName;
+	final MinecraftServer server;
+	final Entity entity;
+	boolean silent;
+	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, ServerLevel l, int a, String t, Component d, MinecraftServer b, Entity e) {
+		this.source = s;
+		this.position = p;
+		this.rotation = r;
+		this.level = l;
+		this.permission = a;
+		this.textName = t;
+		this.displayName = d;
+		this.server = b;
+		this.entity = e;
 	}
 	public CommandSourceStack m_81324_() {
 		CommandSourceStack copy = new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity);
 		copy.silent = true;
 		return copy;
 	}
-	public boolean m_6761_(int level) { return permission >= level; }
+	public boolean m_6761_(int l) { return permission >= l; }
 	public Entity m_81373_() { return entity; }
 	public ServerLevel m_81372_() { return level; }
 	public Vec3 m_81371_() { return position; }
 	public MinecraftServer m_81377_() { return server; }
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) { if (!silent) source.m_213846_(message.get()); }
-	public void m_81352_(Component message) { if (!silent) source.m_213846_(message); }
+	public void m_288197_(Supplier<Component> m, boolean a) { if (!silent) source.m_213846_(m.get()); }
+	public void m_81352_(Component m) { if (!silent) source.m_213846_(m); }
 }

@@ -3,6 +3,7 @@ package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -10,12 +11,12 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public final List<String> ran = new ArrayList<>();
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public final List<CommandContext<CommandSourceStack>> ran = new ArrayList<>();
 	public Commands() {
 		for (String name : new String[]{"summon", "execute", "tp", "dialog"})
 			dispatcher.register(m_82127_(name).requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString()).executes(c -> {
-				ran.add(c.getInput());
+				ran.add(c);
 				System.out.println("[server] ran: " + c.getInput());
 				return 1;
 			})));
@@ -36,16 +37,16 @@ public class Commands {
 		dispatcher.register(gamerule);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String n) { return LiteralArgumentBuilder.literal(n); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String n, ArgumentType<T> t) {
+		return RequiredArgumentBuilder.argument(n, t);
 	}
-	public int m_230957_(CommandSourceStack source, String command) {
-		if (command.startsWith("/")) command = command.substring(1);
+	public int m_230957_(CommandSourceStack s, String c) {
+		if (c.startsWith("/")) c = c.substring(1);
 		try {
-			return dispatcher.execute(command, source);
+			return dispatcher.execute(c, s);
 		} catch (CommandSyntaxException e) {
-			source.m_81352_(Component.m_237113_(e.getMessage()));
+			s.m_81352_(Component.m_237113_(e.getMessage()));
 			System.out.println("[server] " + e.getMessage());
 			return 0;
 		}

@@ -4,8 +4,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
-		private final Supplier<ResourceKey<T>> key;
-		public Reference(Supplier<ResourceKey<T>> key) { this.key = key; }
+		final Supplier<ResourceKey<T>> key;
+		public Reference(Supplier<ResourceKey<T>> k) { this.key = k; }
 		public ResourceKey<T> m_205785_() { return key.get(); }
 	}
 }

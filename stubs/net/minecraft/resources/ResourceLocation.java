@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	final String namespace, path;
+	public ResourceLocation(String n, String p) { this.namespace = n; this.path = p; }
+	public ResourceLocation(String i) { this(i.contains(":") ? i.substring(0, i.indexOf(':')) : "minecraft", i.substring(i.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	public int hashCode() { return toString().hashCode(); }

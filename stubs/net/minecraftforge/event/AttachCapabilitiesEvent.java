@@ -5,12 +5,12 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(T object) { this.object = object; }
+	final T object;
+	final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(T o) { this.object = o; }
 	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		if (caps.put(key, provider) != null) throw new IllegalStateException("Duplicate Capability Key: " + key);
+	public void addCapability(ResourceLocation k, ICapabilityProvider p) {
+		if (caps.put(k, p) != null) throw new IllegalStateException("Duplicate Capability Key: " + k);
 	}
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

@@ -4,18 +4,18 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
+	public TickEvent(Phase p) { this.phase = p; }
 	public enum Phase {
 		START, END
 	}
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+		public ServerTickEvent(Phase p) { super(p); }
 	}
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(phase); }
+		public ClientTickEvent(Phase p) { super(p); }
 	}
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+		public PlayerTickEvent(Phase p, Player a) { super(p); this.player = a; }
 	}
 }

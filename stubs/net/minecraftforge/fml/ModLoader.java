@@ -17,8 +17,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static boolean loaded;
-	public static synchronized void load(Dist dist) throws Exception {
+	static boolean loaded;
+	public static synchronized void load(Dist d) throws Exception {
 		if (loaded) return;
 		loaded = true;
 		List.of(EntityType.f_20532_, Blocks.f_50016_, MobEffects.f_19596_);
@@ -34,7 +34,7 @@ public class ModLoader {
 			String name = file.substring(0, file.length() - 6).replace('/', '.');
 			Class<?> c = Class.forName(name, false, loader);
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && Arrays.asList(sub.value()).contains(dist))
+			if (sub != null && Arrays.asList(sub.value()).contains(d))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
 			if (c.isAnnotationPresent(Mod.class)) mods.add(c);
 		}
@@ -45,7 +45,7 @@ public class ModLoader {
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
-		if (dist == Dist.CLIENT) {
+		if (d == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}

@@ -4,12 +4,12 @@ import java.util.*;
 import java.util.concurrent.*;
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
+		final NetworkDirection direction;
 		public final List<Runnable> work = new ArrayList<>();
 		public boolean handled;
-		public Context(NetworkDirection direction) { this.direction = direction; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return CompletableFuture.completedFuture(null); }
+		public Context(NetworkDirection d) { this.direction = d; }
+		public CompletableFuture<Void> enqueueWork(Runnable r) { work.add(r); return CompletableFuture.completedFuture(null); }
 		public NetworkDirection getDirection() { return direction; }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean h) { this.handled = h; }
 	}
 }

@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> v, Predicate<String> c, Predicate<String> s) {
 		return new SimpleChannel();
 	}
 }

@@ -5,16 +5,16 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
-	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
-	public void register(ResourceLocation id, V value) {
-		if (byId.containsKey(id)) throw new IllegalStateException("Duplicate registration " + id + " in " + key);
-		byId.put(id, value);
-		byValue.put(value, id);
+	final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+	final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	ForgeRegistry(ResourceKey<Registry<V>> k) { this.key = k; }
+	public void register(ResourceLocation i, V v) {
+		if (byId.containsKey(i)) throw new IllegalStateException("Duplicate registration " + i + " in " + key);
+		byId.put(i, v);
+		byValue.put(v, i);
 	}
-	public ResourceLocation getKey(V value) { return byValue.get(value); }
-	public V getValue(ResourceLocation id) { return byId.get(id); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
+	public ResourceLocation getKey(V v) { return byValue.get(v); }
+	public V getValue(ResourceLocation i) { return byId.get(i); }
+	public boolean containsKey(ResourceLocation i) { return byId.containsKey(i); }
 	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
 }

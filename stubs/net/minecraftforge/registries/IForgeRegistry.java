@@ -3,9 +3,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
-	ResourceLocation getKey(V value);
-	V getValue(ResourceLocation key);
-	boolean containsKey(ResourceLocation key);
+	void register(ResourceLocation k, V v);
+	ResourceLocation getKey(V v);
+	V getValue(ResourceLocation k);
+	boolean containsKey(ResourceLocation k);
 	Set<ResourceLocation> getKeys();
 }

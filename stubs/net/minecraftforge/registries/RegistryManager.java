@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 	public final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
-	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> a) {
+		return (ForgeRegistry<V>) registries.computeIfAbsent(a, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
-	<V> ForgeRegistry<V> create(String name) { return getRegistry(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	<V> ForgeRegistry<V> create(String n) { return getRegistry(ResourceKey.m_135788_(new ResourceLocation(n))); }
 }

@@ -2,22 +2,16 @@
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
-import com.mojang.brigadier.tree.*;
 import java.util.*;
 import java.util.function.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final String name;
-	private final ArgumentType<?> type;
-	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-	private Command<S> command;
-	private Predicate<S> requirement = s -> true;
-	ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
-	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return (T) this; }
-	public T executes(Command<S> command) { this.command = command; return (T) this; }
-	public T requires(Predicate<S> requirement) { this.requirement = requirement; return (T) this; }
-	public CommandNode<S> build() {
-		CommandNode<S> node = new CommandNode<>(name, type, command, requirement);
-		for (ArgumentBuilder<S, ?> a : arguments) node.children.put(a.name, a.build());
-		return node;
-	}
+	public final String name;
+	public final ArgumentType<?> type;
+	public final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	public Command<S> command;
+	public Predicate<S> requirement = s -> true;
+	ArgumentBuilder(String n, ArgumentType<?> t) { this.name = n; this.type = t; }
+	public T then(ArgumentBuilder<S, ?> a) { arguments.add(a); return (T) this; }
+	public T executes(Command<S> c) { this.command = c; return (T) this; }
+	public T requires(Predicate<S> r) { this.requirement = r; return (T) this; }
 }

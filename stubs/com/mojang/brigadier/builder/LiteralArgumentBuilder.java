@@ -1,6 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private LiteralArgumentBuilder(String literal) { super(literal, null); }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	private LiteralArgumentBuilder(String l) { super(l, null); }
+	public static <S> LiteralArgumentBuilder<S> literal(String n) { return new LiteralArgumentBuilder<>(n); }
 }

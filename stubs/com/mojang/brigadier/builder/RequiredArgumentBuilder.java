@@ -2,6 +2,6 @@
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.*;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name, type); }
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+	private RequiredArgumentBuilder(String n, ArgumentType<T> t) { super(n, t); }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String n, ArgumentType<T> t) { return new RequiredArgumentBuilder<>(n, t); }
 }

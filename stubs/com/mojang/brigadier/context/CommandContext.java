@@ -2,19 +2,19 @@
 package com.mojang.brigadier.context;
 import java.util.*;
 public class CommandContext<S> {
-	private final S source;
-	private final String input;
-	private final Map<String, Object> arguments;
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
-		this.source = source;
-		this.input = input;
-		this.arguments = arguments;
+	final S source;
+	final String input;
+	final Map<String, Object> arguments;
+	public CommandContext(S s, String i, Map<String, Object> a) {
+		this.source = s;
+		this.input = i;
+		this.arguments = a;
 	}
 	public S getSource() { return source; }
 	public String getInput() { return input; }
-	public <V> V getArgument(String name, Class<V> type) {
-		Object value = arguments.get(name);
-		if (value == null) throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return type.cast(value);
+	public <V> V getArgument(String n, Class<V> t) {
+		Object value = arguments.get(n);
+		if (value == null) throw new IllegalArgumentException("No such argument '" + n + "' exists on this command");
+		return t.cast(value);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 public class Main {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] a) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
-		String name = args.length > 0 ? args[0] : "Dev";
+		String name = a.length > 0 ? a[0] : "Dev";
 		ServerPlayer player = server.login(name);
 		System.out.println("[server] " + name + " joined the game; type commands, end with Ctrl-D");
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 public class PlayerModel<T extends net.minecraft.world.entity.LivingEntity> extends HumanoidModel<T> {
-	public PlayerModel(net.minecraft.client.model.geom.ModelPart root, boolean slim) {
-		super(root);
-		take(root, "ear cloak left_sleeve right_sleeve left_pants right_pants jacket");
-	}
+	public static final String PARTS = "ear cloak left_sleeve right_sleeve left_pants right_pants jacket";
+	public PlayerModel(net.minecraft.client.model.geom.ModelPart r, boolean s) { super(r); take(r, PARTS); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.multiplayer;
 public class PlayerInfo {
 	public final String name;
-	public PlayerInfo(String name) { this.name = name; }
+	public PlayerInfo(String n) { this.name = n; }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
 	public GameType gameMode = GameType.SURVIVAL;
-	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
+	public LocalPlayer(ClientLevel l, String n) { super(l, n); }
 	public boolean m_5833_() { return gameMode == GameType.SPECTATOR; }
 }

@@ -4,17 +4,17 @@ import java.util.*;
 import java.util.concurrent.atomic.*;
 import net.minecraft.world.entity.*;
 public class SynchedEntityData {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
-	private final Map<Integer, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+	static final AtomicInteger NEXT_ID = new AtomicInteger();
+	final Map<Integer, Object> values = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> o, EntityDataSerializer<T> s) {
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), s);
 	}
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key.id(), value) != null) throw new IllegalArgumentException("Duplicate id value for " + key.id());
+	public <T> void m_135372_(EntityDataAccessor<T> k, T v) {
+		if (values.putIfAbsent(k.id(), v) != null) throw new IllegalArgumentException("Duplicate id value for " + k.id());
 	}
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key.id())) throw new IllegalArgumentException("Unknown data id " + key.id());
-		return (T) values.get(key.id());
+	public <T> T m_135370_(EntityDataAccessor<T> k) {
+		if (!values.containsKey(k.id())) throw new IllegalArgumentException("Unknown data id " + k.id());
+		return (T) values.get(k.id());
 	}
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); values.put(key.id(), value); }
+	public <T> void m_135381_(EntityDataAccessor<T> k, T v) { m_135370_(k); values.put(k.id(), v); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class DamageSource {
-	private final Entity attacker;
-	DamageSource(Entity attacker) { this.attacker = attacker; }
+	final Entity attacker;
+	DamageSource(Entity a) { this.attacker = a; }
 	public Entity m_7639_() { return attacker; }
 }

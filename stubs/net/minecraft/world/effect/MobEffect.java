@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
-	public boolean m_6584_(int duration, int amplifier) { return false; }
+	protected MobEffect(MobEffectCategory c, int a) {}
+	public boolean m_6584_(int d, int a) { return false; }
 }

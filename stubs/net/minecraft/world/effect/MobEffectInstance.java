@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
+	final MobEffect effect;
+	final int duration, amplifier;
+	public MobEffectInstance(MobEffect e, int d, int a) {
+		this.effect = e;
+		this.duration = d;
+		this.amplifier = a;
 	}
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean b, boolean v) { this(e, d, a); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }

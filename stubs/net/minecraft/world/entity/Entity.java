@@ -15,15 +15,15 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 public abstract class Entity implements ICapabilityProvider, CommandSource {
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	private boolean removed;
+	final EntityType<?> type;
+	final Level level;
+	double x, y, z;
+	boolean removed;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
+	final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	public Entity(EntityType<?> t, Level l) {
+		this.type = t;
+		this.level = l;
 		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -43,7 +43,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public Component m_7755_() { return Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()); }
 	public Component m_5446_() { return m_7755_(); }
 	public boolean m_5833_() { return false; }
@@ -52,10 +52,10 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return new CommandSourceStack(this, m_20182_(), Vec2.f_82462_, level instanceof ServerLevel s ? s : null, m_8088_(), m_7755_().getString(), m_5446_(),
 				level instanceof ServerLevel s ? s.m_7654_() : null, this);
 	}
-	public void m_213846_(Component message) {}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+	public void m_213846_(Component m) {}
+	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction s) {
 		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
+			LazyOptional<T> found = provider.getCapability(c, s);
 			if (found.isPresent()) return found;
 		}
 		return LazyOptional.empty();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41487_(1)); }
+	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p.m_41487_(1)); }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
+	public BlockItem(Block b, Properties p) { super(p); f_41373_.put(b, this); }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.*;
 public interface LevelAccessor {
 	boolean m_5776_();
 	LevelData m_6106_();
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	BlockState m_8055_(BlockPos pos);
+	<T extends Entity> List<T> m_6443_(Class<T> t, AABB b, Predicate<? super T> f);
+	boolean m_7731_(BlockPos p, BlockState s, int f);
+	BlockState m_8055_(BlockPos p);
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class MovementInputUpdateEvent extends Event {
-	private final Input input;
-	public MovementInputUpdateEvent(Input input) { this.input = input; }
+	final Input input;
+	public MovementInputUpdateEvent(Input i) { this.input = i; }
 	public Input getInput() { return input; }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.capabilities;
-public class Capability<T> {
-	final String name;
-	Capability(String name) { this.name = name; }
-}
+public class Capability<T> {}

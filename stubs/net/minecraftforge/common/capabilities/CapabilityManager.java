@@ -2,6 +2,6 @@
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
-	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new); }
+	static final Map<String, Capability<?>> CAPS = new HashMap<>();
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> a) { return (Capability<T>) CAPS.computeIfAbsent(a.getType(), t -> new Capability<>()); }
 }

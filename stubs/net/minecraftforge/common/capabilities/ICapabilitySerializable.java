@@ -1,5 +1,7 @@
 // Stand-in for Forge 1.20.1.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.*;
-import net.minecraftforge.common.util.*;
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {}
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T n);
+}

@@ -2,13 +2,13 @@
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
-	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
+	static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	final Supplier<T> supplier;
+	private LazyOptional(Supplier<T> s) { this.supplier = s; }
+	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
-	public void ifPresent(Consumer<? super T> consumer) { if (supplier != null) consumer.accept(supplier.get()); }
-	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
+	public void ifPresent(Consumer<? super T> c) { if (supplier != null) c.accept(supplier.get()); }
+	public T orElse(T o) { return supplier != null ? supplier.get() : o; }
 }

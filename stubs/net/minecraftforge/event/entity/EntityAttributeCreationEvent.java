@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { DefaultAttributes.FORGE.put(type, map); }
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier m) { DefaultAttributes.FORGE.put(t, m); }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus.api;
 public class Event {
-	private boolean canceled;
+	boolean canceled;
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) if (c.isAnnotationPresent(Cancelable.class)) return true;
 		return false;
 	}
 	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean cancel) {
+	public void setCanceled(boolean c) {
 		if (!isCancelable()) throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
-		canceled = cancel;
+		canceled = c;
 	}
 }

@@ -4,8 +4,8 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+	void register(Object t);
+	boolean post(Event e);
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {

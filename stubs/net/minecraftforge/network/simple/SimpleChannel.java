@@ -7,19 +7,19 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.put(type, new Object[]{encoder, decoder, handler}) != null)
 			throw new IllegalArgumentException("Message " + type + " registered twice");
 	}
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		Object[] codec = messages.get(message.getClass());
-		if (codec == null) throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+	public <MSG> void send(PacketDistributor.PacketTarget t, MSG m) {
+		Object[] codec = messages.get(m.getClass());
+		if (codec == null) throw new IllegalArgumentException("Invalid message " + m.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<MSG, FriendlyByteBuf>) codec[0]).accept(message, buf);
+		((BiConsumer<MSG, FriendlyByteBuf>) codec[0]).accept(m, buf);
 		var client = Minecraft.m_91087_().f_91074_;
-		if (client == null || target.player != null && !target.player.m_7755_().getString().equals(client.m_7755_().getString())) return;
+		if (client == null || t.player != null && !t.player.m_7755_().getString().equals(client.m_7755_().getString())) return;
 		MSG decoded = ((Function<FriendlyByteBuf, MSG>) codec[1]).apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(decoded, () -> context);

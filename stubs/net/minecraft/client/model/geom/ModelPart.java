@@ -3,12 +3,12 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
+	final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> c) { children = c; }
-	public ModelPart m_171324_(String name) {
-		ModelPart p = children.get(name);
-		if (p == null) throw new NoSuchElementException("Can't find part " + name);
+	public ModelPart m_171324_(String n) {
+		ModelPart p = children.get(n);
+		if (p == null) throw new NoSuchElementException("Can't find part " + n);
 		return p;
 	}
-	public void m_104306_(PoseStack ps, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
+	public void m_104306_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
 }

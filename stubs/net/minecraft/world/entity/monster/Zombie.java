@@ -3,5 +3,5 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Zombie extends Monster {
-	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+	public Zombie(EntityType<? extends Zombie> t, Level l) { super(t, l); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.npc;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Villager extends Mob {
-	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+	public Villager(EntityType<? extends Villager> t, Level l) { super(t, l); }
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
-	private final String name;
-	private final Abilities abilities = new Abilities();
-	protected Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
+	final String name;
+	final Abilities abilities = new Abilities();
+	protected Player(Level l, String n) { super(EntityType.f_20532_, l); this.name = n; }
 	public Abilities m_150110_() { return abilities; }
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public void m_8119_() {

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 public abstract class SavedData {
-	private boolean dirty;
-	public abstract CompoundTag m_7176_(CompoundTag tag);
+	boolean dirty;
+	public abstract CompoundTag m_7176_(CompoundTag t);
 	public void m_77762_() { dirty = true; }
 }

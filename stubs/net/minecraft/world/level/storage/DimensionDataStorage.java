@@ -5,8 +5,8 @@ import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> create.get());
+	final Map<String, SavedData> cache = new HashMap<>();
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> l, Supplier<T> c, String a) {
+		return (T) cache.computeIfAbsent(a, n -> c.get());
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 @Cancelable
 public class LivingHurtEvent extends Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
-	private final float amount;
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
+	final LivingEntity entity;
+	final DamageSource source;
+	final float amount;
+	public LivingHurtEvent(LivingEntity e, DamageSource s, float a) { this.entity = e; this.source = s; this.amount = a; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }

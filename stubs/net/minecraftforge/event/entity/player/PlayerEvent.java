@@ -3,10 +3,10 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
-	private final Player player;
-	public PlayerEvent(Player player) { this.player = player; }
+	final Player player;
+	public PlayerEvent(Player p) { this.player = p; }
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
+		public PlayerLoggedInEvent(Player p) { super(p); }
 	}
 }

@@ -5,5 +5,5 @@ import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable work) { this.work.add(work); return CompletableFuture.completedFuture(null); }
+	public CompletableFuture<Void> enqueueWork(Runnable w) { this.work.add(w); return CompletableFuture.completedFuture(null); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 public class LayerDefinition {
-	private final MeshDefinition f_171560_;
-	private final int w, h;
+	final MeshDefinition f_171560_;
+	final int w, h;
 	private LayerDefinition(MeshDefinition m, int w, int h) { f_171560_ = m; this.w = w; this.h = h; }
 	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m, w, h); }
 	public net.minecraft.client.model.geom.ModelPart m_171564_() { return f_171560_.m_171576_().m_171583_(w, h); }

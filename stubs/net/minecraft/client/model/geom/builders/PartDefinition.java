@@ -3,10 +3,10 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) {
+	final Map<String, PartDefinition> f_171579_ = new HashMap<>();
+	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) {
 		PartDefinition d = new PartDefinition();
-		f_171579_.put(name, d);
+		f_171579_.put(n, d);
 		return d;
 	}
 	public ModelPart m_171583_(int w, int h) {

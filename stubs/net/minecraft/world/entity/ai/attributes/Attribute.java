@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double defaultValue;
-	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	final double defaultValue;
+	protected Attribute(double d) { this.defaultValue = d; }
 	public double m_22082_() { return defaultValue; }
 }

@@ -2,18 +2,18 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> v) { this.values = v; }
 	public static Builder m_22244_() { return new Builder(); }
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
+	public double m_22245_(Attribute a) {
+		Double value = values.get(a);
+		if (value == null) throw new IllegalArgumentException("Can't find attribute " + a);
 		return value;
 	}
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> FORGE = new HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = FORGE.get(type);
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> t) {
+		AttributeSupplier supplier = FORGE.get(t);
 		return supplier != null ? supplier : Mob.m_21552_().m_22266_(Attributes.f_22281_).m_22265_();
 	}
 }

@@ -4,10 +4,10 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {}
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {}
+	protected BlockBehaviour(Properties p) {}
+	public void m_6861_(BlockState s, Level l, BlockPos p, Block n, BlockPos f, boolean m) {}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60913_(float d, float e) { return this; }
 	}
 }
