@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.exceptions.*;
 public class StringReader {
@@ -18,26 +18,21 @@ public class StringReader {
 	}
 	public String readUnquotedString() { return readWhile("_-.+"); }
 	public String readString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"' && peek() != '\'') return readUnquotedString();
-		char quote = peek();
-		int end = string.indexOf(quote, cursor + 1);
+		if (!canRead() || peek() != '"') return readUnquotedString();
+		int end = string.indexOf('"', cursor + 1);
 		if (end < 0) throw new CommandSyntaxException("Unclosed quoted string at position " + cursor);
 		String s = string.substring(cursor + 1, end);
 		cursor = end + 1;
 		return s;
 	}
 	public double readDouble() throws CommandSyntaxException {
-		int start = cursor;
 		String s = readWhile("-.");
-		try {
-			return Double.parseDouble(s);
-		} catch (NumberFormatException e) { cursor = start; throw new CommandSyntaxException("Expected double at position " + start + ": '" + s + "'"); }
+		if (!s.matches("-?\\d*\\.?\\d+")) throw new CommandSyntaxException("Expected double but found '" + s + "'");
+		return Double.parseDouble(s);
 	}
 	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
 		String s = readUnquotedString();
-		if (s.equals("true") || s.equals("false")) return s.equals("true");
-		cursor = start;
-		throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + s + "'");
+		if (!s.matches("true|false")) throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + s + "'");
+		return s.equals("true");
 	}
 }

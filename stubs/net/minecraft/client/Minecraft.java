@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;

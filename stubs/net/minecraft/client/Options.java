@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client;
 public class Options {
-	public final KeyMapping[] f_92056_ = {new KeyMapping(), new KeyMapping(), new KeyMapping()};
+	public final KeyMapping[] f_92056_ = {new KeyMapping()};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.commands;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
@@ -9,27 +9,21 @@ import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	final CommandSource source;
 	final Vec3 position;
-	final Vec2 rotation;
 	final ServerLevel level;
 	final int permission;
-	final String textName;
-	final Component displayName;
 	final MinecraftServer server;
 	final Entity entity;
 	boolean silent;
 	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, ServerLevel l, int a, String t, Component d, MinecraftServer b, Entity e) {
 		this.source = s;
 		this.position = p;
-		this.rotation = r;
 		this.level = l;
 		this.permission = a;
-		this.textName = t;
-		this.displayName = d;
 		this.server = b;
 		this.entity = e;
 	}
 	public CommandSourceStack m_81324_() {
-		CommandSourceStack copy = new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity);
+		CommandSourceStack copy = new CommandSourceStack(source, position, null, level, permission, null, null, server, entity);
 		copy.silent = true;
 		return copy;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's commands: the mod's, /gamerule, and the vanilla ones the mod runs (summon, execute, tp, dialog), which are only recorded and printed.
+// Minecraft 1.20.1 stand-in: the server's commands: the mod's, /gamerule, and the vanilla ones the mod runs (summon, execute, tp, dialog), which are only recorded and printed.
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
@@ -21,21 +21,19 @@ public class Commands {
 				return 1;
 			})));
 		LiteralArgumentBuilder<CommandSourceStack> gamerule = m_82127_("gamerule").requires(s -> s.m_6761_(2));
-		for (GameRules.Key<?> key : GameRules.f_46129_.keySet()) {
-			GameRules.Key<GameRules.BooleanValue> rule = (GameRules.Key<GameRules.BooleanValue>) key;
-			gamerule.then(m_82127_(key.m_46328_()).executes(c -> {
-				boolean value = c.getSource().m_81377_().rules.m_46207_(rule);
-				c.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + rule.m_46328_() + " is currently set to: " + value), false);
-				return 1;
-			}).then(m_82129_("value", BoolArgumentType.bool()).executes(c -> {
-				boolean value = BoolArgumentType.getBool(c, "value");
-				c.getSource().m_81377_().rules.m_46170_(rule).m_46246_(value, c.getSource().m_81377_());
-				c.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + rule.m_46328_() + " is now set to: " + value), true);
-				return 1;
+		for (GameRules.Key<?> k : GameRules.f_46129_.keySet()) {
+			GameRules.Key<GameRules.BooleanValue> key = (GameRules.Key<GameRules.BooleanValue>) k;
+			gamerule.then(m_82127_(key.m_46328_()).executes(c -> gamerule(c, key, "currently")).then(m_82129_("value", BoolArgumentType.bool()).executes(c -> {
+				c.getSource().m_81377_().rules.m_46170_(key).m_46246_(BoolArgumentType.getBool(c, "value"), c.getSource().m_81377_());
+				return gamerule(c, key, "now");
 			})));
 		}
 		dispatcher.register(gamerule);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+	static int gamerule(CommandContext<CommandSourceStack> c, GameRules.Key<GameRules.BooleanValue> key, String when) {
+		c.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + key.m_46328_() + " is " + when + " set to: " + c.getSource().m_81377_().rules.m_46207_(key)), true);
+		return 1;
 	}
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String n) { return LiteralArgumentBuilder.literal(n); }
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String n, ArgumentType<T> t) {

@@ -1,11 +1,8 @@
-// Stand-in for Forge 1.20.1: the loader: scans the build's classes, registers subscribers, constructs the mod and runs the loading events.
+// Forge 1.20.1 stand-in: the loader: scans the build's classes, registers subscribers, constructs the mod and runs the loading events.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -18,10 +15,14 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	static boolean loaded;
-	public static synchronized void load(Dist d) throws Exception {
+	public static synchronized void load(Dist d) {
 		if (loaded) return;
 		loaded = true;
-		List.of(EntityType.f_20532_, Blocks.f_50016_, MobEffects.f_19596_);
+		try {
+			scan(d);
+		} catch (Exception e) { throw new IllegalStateException(e); }
+	}
+	static void scan(Dist d) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> mods = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	int depth = 1;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: single-player launch: loads the mod on the client, logs one player in, ticks 20 times a second and runs each line of standard input as that player's command.
+// Minecraft 1.20.1 stand-in: single-player launch: loads the mod on the client, logs one player in, ticks 20 times a second and runs each line of standard input as that player's command.
 package net.minecraft.client.main;
 import java.io.*;
 import java.util.concurrent.*;
@@ -12,9 +12,8 @@ public class Main {
 	public static void main(String[] a) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
-		String name = a.length > 0 ? a[0] : "Dev";
-		ServerPlayer player = server.login(name);
-		System.out.println("[server] " + name + " joined the game; type commands, end with Ctrl-D");
+		ServerPlayer player = server.login("Dev");
+		System.out.println("[server] Dev joined the game");
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
@@ -33,7 +32,6 @@ public class Main {
 			}
 			server.m_5705_(() -> true);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			Thread.sleep(50);
 		}
 		System.out.println("[server] Stopping server");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model;
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> extends Model {
 	protected EntityModel() { super(net.minecraft.client.renderer.RenderType::m_110458_); }

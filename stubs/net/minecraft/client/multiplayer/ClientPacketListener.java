@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.multiplayer;
 import java.util.*;
 public class ClientPacketListener {

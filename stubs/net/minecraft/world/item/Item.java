@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	public Rarity m_41460_(ItemStack s) { return properties.rarity; }
 	public boolean m_41475_() { return properties.fireResistant; }
 	public boolean m_41472_() { return properties.food != null; }
-	public FoodProperties m_41473_() { return properties.food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) {
 		return InteractionResultHolder.m_19098_(p.m_21120_(h));
 	}

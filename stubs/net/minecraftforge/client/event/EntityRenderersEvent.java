@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;

@@ -1,3 +1,3 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in.
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {
 	static final Map<String, Capability<?>> CAPS = new HashMap<>();
-	public static synchronized <T> Capability<T> get(CapabilityToken<T> a) { return (Capability<T>) CAPS.computeIfAbsent(a.getType(), t -> new Capability<>()); }
+	public static <T> Capability<T> get(CapabilityToken<T> a) { return (Capability<T>) CAPS.computeIfAbsent(a.getType(), t -> new Capability<>()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.*;
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {

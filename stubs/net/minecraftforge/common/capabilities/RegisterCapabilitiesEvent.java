@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -20,15 +20,11 @@ public interface IEventBus {
 							m.invoke(statics ? null : target, e);
 						} catch (ReflectiveOperationException ex) { throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex); }
 					};
-					synchronized (listeners) {
-						listeners.add(new Object[]{m.getParameterTypes()[0], call});
-					}
+					listeners.add(new Object[]{m.getParameterTypes()[0], call});
 				}
 			}
 			public boolean post(Event event) {
-				List<Object[]> copy;
-				synchronized (listeners) { copy = new ArrayList<>(listeners); }
-				for (Object[] l : copy) if (((Class<?>) l[0]).isInstance(event) && !event.isCanceled()) ((Consumer<Event>) l[1]).accept(event);
+				for (Object[] l : new ArrayList<>(listeners)) if (((Class<?>) l[0]).isInstance(event) && !event.isCanceled()) ((Consumer<Event>) l[1]).accept(event);
 				return event.isCanceled();
 			}
 		};

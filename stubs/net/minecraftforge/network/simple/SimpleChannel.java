@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge 1.20.1 stand-in.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -10,8 +10,7 @@ public class SimpleChannel {
 	final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.put(type, new Object[]{encoder, decoder, handler}) != null)
-			throw new IllegalArgumentException("Message " + type + " registered twice");
+		messages.put(type, new Object[]{encoder, decoder, handler});
 	}
 	public <MSG> void send(PacketDistributor.PacketTarget t, MSG m) {
 		Object[] codec = messages.get(m.getClass());

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture { public static final int f_118083_ = 10 << 16; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.commands.arguments.selector;
 import java.util.*;
 import net.minecraft.commands.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	final PartDefinition f_171575_ = new PartDefinition();
