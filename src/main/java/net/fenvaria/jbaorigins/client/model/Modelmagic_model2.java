@@ -1,8 +1,5 @@
 package net.fenvaria.jbaorigins.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -12,26 +9,16 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmagic_model2<T extends Entity> extends EntityModel<T> {
+public class Modelmagic_model2<T extends Entity> extends Modelarrow_model<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jba_origins", "modelmagic_model2"), "main");
-	public final ModelPart bb_main;
 
 	public Modelmagic_model2(ModelPart root) {
-		bb_main = root.m_171324_("bb_main");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-2, -4, -2, 4, 4, 4), PartPose.m_171419_(0, 24, 0));
 		return LayerDefinition.m_171565_(mesh, 16, 16);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		bb_main.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
 	}
 }
