@@ -9,6 +9,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraft.world.scores.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
@@ -45,7 +46,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	public void m_6075_() {}
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public Component m_7755_() { return Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()); }
-	public Component m_5446_() { return m_7755_(); }
+	public Component m_5446_() { return PlayerTeam.m_83348_(level.m_6188_().m_83500_(m_7755_().getString()), m_7755_()); }
 	public boolean m_5833_() { return false; }
 	protected int m_8088_() { return 0; }
 	public CommandSourceStack m_20203_() {

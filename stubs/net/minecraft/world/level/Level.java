@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
+import net.minecraft.world.scores.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
@@ -21,6 +22,7 @@ public abstract class Level implements LevelAccessor {
 	final ResourceKey<Level> dimension;
 	final boolean clientSide;
 	final GameRules rules;
+	final Scoreboard scoreboard = new Scoreboard();
 	protected Level(ResourceKey<Level> d, boolean c, GameRules r) {
 		this.dimension = d;
 		this.clientSide = c;
@@ -29,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public GameRules m_46469_() { return rules; }
+	public Scoreboard m_6188_() { return scoreboard; }
 	public LevelData m_6106_() { return () -> rules; }
 	public DamageSources m_269111_() { return new DamageSources(); }
 	public void m_5594_(Player p, BlockPos a, SoundEvent s, SoundSource b, float v, float c) {}

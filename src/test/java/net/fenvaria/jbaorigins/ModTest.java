@@ -20,6 +20,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.Input;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -323,6 +324,9 @@ class ModTest {
 	void startDialogueSavesThePlayerAndStopDialogueBringsThemBack() {
 		start();
 		String command = "startdialogue Dev \"minecraft:the_nether\" 10 64 -5 90 0 intro";
+		var team = level.m_6188_().m_83492_("red");
+		team.m_83360_(Component.m_237113_("[Red] "));
+		level.m_6188_().m_6546_("Dev", team);
 		run(dev, "gamerule enableDialogue false");
 		run(dev, command);
 		assertEquals(List.of(false, List.of(0.0, 0.0, 0.0, "")), List.of(dev.m_5833_(), saved(dev)));

@@ -64,7 +64,7 @@ public class StartDialogueProcedureProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"execute in " + StringArgumentType.getString(arguments, "dimension") + " run tp " + entityiterator.m_5446_().getString() + " "
+							"execute in " + StringArgumentType.getString(arguments, "dimension") + " run tp " + entityiterator.m_7755_().getString() + " "
 									+ DoubleArgumentType.getDouble(arguments, "x") + " " + DoubleArgumentType.getDouble(arguments, "y") + " "
 									+ DoubleArgumentType.getDouble(arguments, "z") + " " + DoubleArgumentType.getDouble(arguments, "rot") + " "
 									+ DoubleArgumentType.getDouble(arguments, "rot2"));
@@ -73,7 +73,7 @@ public class StartDialogueProcedureProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"dialog " + entityiterator.m_5446_().getString() + " show " + entityiterator.m_5446_().getString() + " "
+							"dialog " + entityiterator.m_7755_().getString() + " show " + entityiterator.m_7755_().getString() + " "
 									+ StringArgumentType.getString(arguments, "dialogue"));
 			}
 		} catch (CommandSyntaxException e) {

@@ -33,7 +33,7 @@ public class StopDialogueProcedureProcedure {
 										.m_81324_(),
 								"execute in " + (entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JbaOriginsModVariables.PlayerVariables())).LastDim
 										.replace("ResourceKey[minecraft:dimension / ", "").replace("]", "")
-										+ " run tp " + entityiterator.m_5446_().getString() + " "
+										+ " run tp " + entityiterator.m_7755_().getString() + " "
 										+ (entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JbaOriginsModVariables.PlayerVariables())).LastPosX
 										+ " "
 										+ (entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JbaOriginsModVariables.PlayerVariables())).LastPosY
