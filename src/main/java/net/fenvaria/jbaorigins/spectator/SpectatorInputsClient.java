@@ -58,7 +58,7 @@ public final class SpectatorInputsClient {
 		in.f_108573_ = false;
 	}
 
-	/** Drain all pending key binding clicks so none of them fire. */
+	/** Drain all pending hotbar key clicks so none of them fire. */
 	@SubscribeEvent
 	public static void onClientTick(TickEvent.ClientTickEvent event) {
 		// Runs at the start of the client tick.
