@@ -1,6 +1,5 @@
 package net.fenvaria.jbaorigins.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -21,9 +20,9 @@ public class JorgeCoatChestplateTickEventProcedure {
 				&& JbaOriginsModItems.JORGE_COAT_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 			// Added only when absent, so a running effect is not reset each call. It can outlast
 			// removing a piece by up to 60 ticks (three seconds).
-			if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) JbaOriginsModMobEffects.BLESSING_FROM_THE_VIRTUAL_WORLD.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JbaOriginsModMobEffects.BLESSING_FROM_THE_VIRTUAL_WORLD.get()))) {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance((MobEffect) JbaOriginsModMobEffects.BLESSING_FROM_THE_VIRTUAL_WORLD.get(), 60, 0, false, false));
+					_livEnt.m_7292_(new MobEffectInstance(JbaOriginsModMobEffects.BLESSING_FROM_THE_VIRTUAL_WORLD.get(), 60, 0, false, false));
 			}
 		}
 	}
