@@ -19,10 +19,6 @@ public class BoarNigiriItem extends Item {
 		// The base call runs the normal eating first and its returned stack is kept, so the
 		// procedure only adds to it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Only the entity is passed; position and world are not used by the procedure.
 		BoarNigiriPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
