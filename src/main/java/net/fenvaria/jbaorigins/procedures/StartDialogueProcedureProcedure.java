@@ -32,28 +32,24 @@ public class StartDialogueProcedureProcedure {
 			// The selector is resolved once, before any target is changed. Each target's values
 			// are saved first because the stop procedure teleports back to them.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
-				double _setval = entityiterator.m_20185_();
 				// Each field is written and synced in a separate capability call, so one target
 				// gets four syncs.
 				entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LastPosX = _setval;
+					capability.LastPosX = entityiterator.m_20185_();
 					capability.syncPlayerVariables(entityiterator);
 				});
-				double _setval2 = entityiterator.m_20186_();
 				entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LastPosY = _setval2;
+					capability.LastPosY = entityiterator.m_20186_();
 					capability.syncPlayerVariables(entityiterator);
 				});
-				double _setval3 = entityiterator.m_20189_();
 				entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LastPosZ = _setval3;
+					capability.LastPosZ = entityiterator.m_20189_();
 					capability.syncPlayerVariables(entityiterator);
 				});
 				// LastDim keeps the dimension key in its string form. The stop procedure strips a
 				// fixed prefix and "]" from that string, so the two formats must match.
-				String _setval4 = "" + (world instanceof Level _level ? _level.m_46472_() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_);
 				entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LastDim = _setval4;
+					capability.LastDim = "" + (world instanceof Level _level ? _level.m_46472_() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_);
 					capability.syncPlayerVariables(entityiterator);
 				});
 				if (entityiterator instanceof ServerPlayer _player)

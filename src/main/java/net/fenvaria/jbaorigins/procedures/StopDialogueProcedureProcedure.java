@@ -39,36 +39,24 @@ public class StopDialogueProcedureProcedure {
 										+ (entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JbaOriginsModVariables.PlayerVariables())).LastPosY
 										+ " "
 										+ (entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JbaOriginsModVariables.PlayerVariables())).LastPosZ);
-					{
-						// Clearing after the teleport means a second stop for the same player does
-						// nothing.
-						double _setval = 0;
-						entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.LastPosX = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
-					{
-						double _setval = 0;
-						entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.LastPosY = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
-					{
-						double _setval = 0;
-						entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.LastPosZ = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
-					{
-						String _setval = "";
-						entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.LastDim = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
+					// Clearing after the teleport means a second stop for the same player does
+					// nothing.
+					entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.LastPosX = 0;
+						capability.syncPlayerVariables(entityiterator);
+					});
+					entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.LastPosY = 0;
+						capability.syncPlayerVariables(entityiterator);
+					});
+					entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.LastPosZ = 0;
+						capability.syncPlayerVariables(entityiterator);
+					});
+					entityiterator.getCapability(JbaOriginsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.LastDim = "";
+						capability.syncPlayerVariables(entityiterator);
+					});
 					// The mode change is queued with a delay of 10 instead of running now. It is
 					// only reached when a saved position existed.
 					JbaOriginsMod.queueServerWork(10, () -> {
