@@ -208,13 +208,6 @@ public class BossNunoOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		MelusineAlive = false;
-		TamamoAlive = false;
-		KoyanAlive = false;
-		JeanAlive = false;
-		RainAlive = false;
-		KleeAlive = false;
-		BeniAlive = false;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// This scans a cube of 20 blocks in each direction from the boss, 40 blocks wide. A
